@@ -1,0 +1,4 @@
+package ru.fenvomex.PizzaChile;
+
+public class MainActivity extends android.app.Activity {
+}
